@@ -1,0 +1,19 @@
+package net.mcreator.seermorefood.item;
+
+import net.mcreator.seermorefood.init.S33rMoreFoodModTabs;
+import net.mcreator.seermorefood.procedures.JarPlacedProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class JarWaterItem extends Item {
+	public JarWaterItem() {
+		super(new Item.Properties().m_41491_(S33rMoreFoodModTabs.TAB_SEER_MORE_FOOD));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		JarPlacedProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.seermorefood.item;
+
+import net.mcreator.seermorefood.init.S33rMoreFoodModTabs;
+import net.mcreator.seermorefood.procedures.PancakePlacedProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class PancakeMapleItem extends Item {
+	public PancakeMapleItem() {
+		super(new Item.Properties().m_41491_(S33rMoreFoodModTabs.TAB_SEER_MORE_FOOD).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.2f).m_38767_()));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		PancakePlacedProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.seermorefood.item;
+
+import net.mcreator.seermorefood.init.S33rMoreFoodModTabs;
+import net.mcreator.seermorefood.procedures.PiePlacedProcedure;
+import net.mcreator.seermorefood.procedures.SuspiciousEffectProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class PieSuspiciousItem extends Item {
+	public PieSuspiciousItem() {
+		super(new Item.Properties().m_41491_(S33rMoreFoodModTabs.TAB_SEER_MORE_FOOD).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		PiePlacedProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SuspiciousEffectProcedure.execute(entity);
+		return retval;
+	}
+}

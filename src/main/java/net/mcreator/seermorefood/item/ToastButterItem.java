@@ -1,0 +1,11 @@
+package net.mcreator.seermorefood.item;
+
+import net.mcreator.seermorefood.init.S33rMoreFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ToastButterItem extends Item {
+	public ToastButterItem() {
+		super(new Item.Properties().m_41491_(S33rMoreFoodModTabs.TAB_SEER_MORE_FOOD).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

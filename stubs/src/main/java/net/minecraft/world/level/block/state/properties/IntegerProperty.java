@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2, not the game: a property that takes the whole numbers from min to max.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values;
+
+	private IntegerProperty(String name, int min, int max) {
+		super(name);
+		this.values = IntStream.rangeClosed(min, max).boxed().toList();
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public Integer parse(String text) {
+		try {
+			Integer value = Integer.valueOf(text);
+			return values.contains(value) ? value : null;
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+}

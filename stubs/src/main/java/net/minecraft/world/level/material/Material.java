@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2, not the game: what a block is made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76286_ = new Material();
+}
