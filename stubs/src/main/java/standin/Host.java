@@ -56,18 +56,21 @@ public class Host {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	private final Consumer<String> out;
+	private boolean started;
 
 	/** Loads the mod, once for the whole run, and makes a new world: the player at 0 64 0 on stone. */
 	public Host(Consumer<String> out) throws Exception {
 		load();
 		this.out = out;
-		List<String> muted = new ArrayList<>();
-		StringBuilder ready = new StringBuilder();
-		level = new ServerLevel(new MinecraftServer(), line -> (ready.length() > 0 ? out : (Consumer<String>) muted::add).accept(line));
+		// What happens while the world is made is not reported.
+		level = new ServerLevel(new MinecraftServer(), line -> {
+			if (started)
+				out.accept(line);
+		});
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		player = new ServerPlayer(level, "Player");
 		player.m_6034_(0, 64, 0);
-		ready.append("ready");
+		started = true;
 	}
 
 	/** What Forge does with a mod; returns the mod id with the number of blocks, items and render layers it registered. */
