@@ -58,6 +58,9 @@ class JobsTest extends PlayerTestBase {
 		assertEquals(19, food());
 		assertEquals(3f, saturation(), 1e-4);
 		assertEquals("[minecraft:absorption 2 for 2400 ticks, minecraft:regeneration 2 for 200 ticks]", effects());
+		run("setblock 0 64 0 s33r_more_food:pie_full_meat", "food 19 19.9", "use 0 64 0");
+		assertEquals(20, food());
+		assertEquals(20f, saturation(), 1e-4);
 	}
 
 	@Test
@@ -84,6 +87,9 @@ class JobsTest extends PlayerTestBase {
 		assertEquals(5.4f, saturation(), 1e-4);
 		assertEquals(3, lines.stream().filter(l -> l.equals("sound minecraft:item.chorus_fruit.teleport (player) played to Player")).count());
 		assertEquals(3, lines.stream().filter(l -> l.equals("8 minecraft:portal particles at 5.0 64.0 5.0")).count());
+		run("setblock 5 64 5 s33r_more_food:pancake_1", "food 19 19.9", "use 5 64 5");
+		assertEquals(20, food());
+		assertEquals(20f, saturation(), 1e-4);
 	}
 
 	@Test
@@ -103,6 +109,9 @@ class JobsTest extends PlayerTestBase {
 		assertEquals(14, food());
 		assertEquals(0.4f, saturation(), 1e-4);
 		assertEquals("[minecraft:glowing 2 for 200 ticks]", effects());
+		run("setblock 0 64 0 s33r_more_food:jar_full_sweet_berry", "food 19 19.9", "use 0 64 0");
+		assertEquals(20, food());
+		assertEquals(20f, saturation(), 1e-4);
 	}
 
 	@Test
@@ -117,6 +126,9 @@ class JobsTest extends PlayerTestBase {
 		assertEquals(14, food());
 		assertEquals(2.1f, saturation(), 1e-4);
 		assertEquals("[minecraft:saturation 2 for 200 ticks]", effects());
+		run("setblock 0 64 0 s33r_more_food:sweet_berry_cake", "food 19 19.9", "use 0 64 0");
+		assertEquals(20, food());
+		assertEquals(20f, saturation(), 1e-4);
 	}
 
 	@Test

@@ -25,8 +25,8 @@ public class CakeEatenProcedure {
 		// they pass this check.
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			// A bite is only taken while the m_38702_ value is below 20. Non-players read 0 and
-			// always pass. There is no clamp below, so 19 becomes 21 after the +2 on the next
-			// steps.
+			// always pass. The food below is capped at 20, so 19 becomes 20 after the +2 on the next
+			// steps, and saturation at the new food level.
 			if (20 > (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) {
 				// This is an else-if chain over the block at the position, so exactly one stage
 				// advances per call. Each branch reads the block before replacing it, so a cake
@@ -34,9 +34,9 @@ public class CakeEatenProcedure {
 				// everything untouched.
 				if (S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						// Start from the next stage's default state, then overwrite any properties
@@ -71,9 +71,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_1.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_2.get().m_49966_();
@@ -92,9 +92,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_2.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_3.get().m_49966_();
@@ -113,9 +113,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_3.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_4.get().m_49966_();
@@ -134,9 +134,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_4.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_5.get().m_49966_();
@@ -155,9 +155,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_5.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_6.get().m_49966_();
@@ -176,9 +176,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SPORE_BLOSSOM_CAKE_SLICE_6.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						// The final replacement is Blocks.f_50016_ rather than a slice block. The
@@ -200,9 +200,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SWEET_BERRY_CAKE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_1.get().m_49966_();
@@ -221,9 +221,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_1.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_2.get().m_49966_();
@@ -242,9 +242,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_2.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_3.get().m_49966_();
@@ -263,9 +263,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_3.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_4.get().m_49966_();
@@ -284,9 +284,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_4.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_5.get().m_49966_();
@@ -305,9 +305,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_5.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_6.get().m_49966_();
@@ -326,9 +326,9 @@ public class CakeEatenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 1));
 				} else if (S33rMoreFoodModBlocks.SWEET_BERRY_CAKE_SLICE_6.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+						_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_((float) (0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+						_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						// This matches the spore blossom ending. Both chains finish on the same

@@ -38,13 +38,13 @@ public class JarEatenProcedure {
 			// the full jars leaves everything unchanged.
 			if (S33rMoreFoodModBlocks.JAR_FULL_SWEET_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				// The food level is set to the current value plus the bonus, so eating from 15
-				// gives 17. No upper limit is applied here.
+				// gives 17. It is capped at 20.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
-				// Saturation is likewise set to the current value plus 0.6 and cast to float, with
-				// no clamp.
+					_player.m_36324_().m_38705_(Math.min(20, 2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
+				// Saturation is likewise set to the current value plus 0.6 and cast to float, capped
+				// at the new food level.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					// replace with an empty jar, carrying over the properties both blocks share
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -69,9 +69,9 @@ public class JarEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.JAR_FULL_CHORUS_FRUIT.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_(1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0));
+					_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38702_(), 1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = (S33rMoreFoodModBlocks.JAR_EMPTY.get()).m_49966_();
@@ -114,9 +114,9 @@ public class JarEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.JAR_FULL_GLOW_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = (S33rMoreFoodModBlocks.JAR_EMPTY.get()).m_49966_();
@@ -136,9 +136,9 @@ public class JarEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.JAR_FULL_MAPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 3 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = (S33rMoreFoodModBlocks.JAR_EMPTY.get()).m_49966_();
@@ -155,9 +155,9 @@ public class JarEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.JAR_FULL_SPORE_BLOSSOM.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_(1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0));
+					_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38702_(), 1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = (S33rMoreFoodModBlocks.JAR_EMPTY.get()).m_49966_();
@@ -174,9 +174,9 @@ public class JarEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.JAR_FULL_HONEY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = (S33rMoreFoodModBlocks.JAR_EMPTY.get()).m_49966_();

@@ -45,13 +45,13 @@ public class PancakeEatenProcedure {
 			// is not fed, but it still shrinks the block and can still be teleported.
 			if (S33rMoreFoodModBlocks.PANCAKE_1.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				// The new value is 4 plus the current m_38702_ value. For example, 15 becomes 19.
-				// No upper clamp is applied here.
+				// It is capped at 20.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				// This is the second food value, raised by 0.8 on top of its current m_38722_
-				// value. The double sum is narrowed to float.
+				// value, capped at the new food level. The double sum is narrowed to float.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					// This is the last layer, so the block becomes the default state of
 					// Blocks.f_50016_.
@@ -77,9 +77,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_2.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// The stack drops one layer. The step order here is to feed first and then
@@ -99,9 +99,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_3.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_2.get().m_49966_();
@@ -118,9 +118,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_3_BUTTER.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_(1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0));
+					_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38702_(), 1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_2_BUTTER.get().m_49966_();
@@ -137,9 +137,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_2_BUTTER.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_(1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0));
+					_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38702_(), 1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_1_BUTTER.get().m_49966_();
@@ -156,9 +156,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_1_BUTTER.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_(1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0));
+					_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38702_(), 1f + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -175,9 +175,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_3_CHORUS.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_2_CHORUS.get().m_49966_();
@@ -227,9 +227,9 @@ public class PancakeEatenProcedure {
 							("playsound minecraft:item.chorus_fruit.teleport player @p"));
 			} else if (S33rMoreFoodModBlocks.PANCAKE_2_CHORUS.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_1_CHORUS.get().m_49966_();
@@ -265,9 +265,9 @@ public class PancakeEatenProcedure {
 							("playsound minecraft:item.chorus_fruit.teleport player @p"));
 			} else if (S33rMoreFoodModBlocks.PANCAKE_1_CHORUS.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -303,9 +303,9 @@ public class PancakeEatenProcedure {
 							("playsound minecraft:item.chorus_fruit.teleport player @p"));
 			} else if (S33rMoreFoodModBlocks.PANCAKE_3_GLOW_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// The next layer is PANCAKE_2_GLOWBERRY. This constant is spelled differently
@@ -328,9 +328,9 @@ public class PancakeEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.PANCAKE_2_GLOWBERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_1_GLOW_BERRY.get().m_49966_();
@@ -349,9 +349,9 @@ public class PancakeEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.PANCAKE_1_GLOW_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -370,9 +370,9 @@ public class PancakeEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.PANCAKE_3_HONEY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_2_HONEY.get().m_49966_();
@@ -389,9 +389,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_2_HONEY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_1_HONEY.get().m_49966_();
@@ -408,9 +408,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_1_HONEY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -427,9 +427,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_3_MAPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_2_MAPLE.get().m_49966_();
@@ -446,9 +446,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_2_MAPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_1_MAPLE.get().m_49966_();
@@ -465,9 +465,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_1_MAPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.2 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -484,9 +484,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_3_SPORE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_2_SPORE.get().m_49966_();
@@ -503,9 +503,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_2_SPORE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_1_SPORE.get().m_49966_();
@@ -522,9 +522,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_1_SPORE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -541,9 +541,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_3_SWEET.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_2_SWEET.get().m_49966_();
@@ -560,9 +560,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_2_SWEET.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = S33rMoreFoodModBlocks.PANCAKE_1_SWEET.get().m_49966_();
@@ -579,9 +579,9 @@ public class PancakeEatenProcedure {
 				}
 			} else if (S33rMoreFoodModBlocks.PANCAKE_1_SWEET.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_(5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0));
+					_player.m_36324_().m_38705_(Math.min(20, 5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.f_50016_.m_49966_();

@@ -35,15 +35,15 @@ public class PieEatenProcedure {
 			// of them falls through with no food gained and no change to the world.
 			if (S33rMoreFoodModBlocks.PIE_FULL_MEAT.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				// The new value is the amount for this flavour plus the current value, so the bite
-				// adds on top. For example, 6 plus a current 15 passes 21. Any capping above 20
-				// depends on the setter, since the guard only checks the value before the bite.
+				// adds on top. For example, 6 plus a current 15 is capped at 20, since the guard only
+				// checks the value before the bite.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				// This adds the flavour's second amount (0.8 here) to the second value read from
 				// the same object, after the first value has already been raised by the line
-				// above.
+				// above, and caps it at that raised first value.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				// The full block becomes the slice block of the same flavour, so a full pie takes
 				// two bites: full, then slice, then removed.
@@ -73,9 +73,9 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_MEAT.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				// A slice is the last bite. It is replaced by the default state of Blocks.f_50016_
 				// rather than another slice, so the next call at this position matches no branch.
@@ -96,9 +96,9 @@ public class PieEatenProcedure {
 				// This flavour gives 4 and 0.1 and, unlike the meat pie, also applies three
 				// effects afterwards.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.1 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.1 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_SUSPICIOUS.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -123,9 +123,9 @@ public class PieEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 200, (int) 1));
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_SUSPICIOUS.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.1 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.1 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -148,9 +148,9 @@ public class PieEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 200, (int) 1));
 			} else if (S33rMoreFoodModBlocks.PIE_FULL_CHOCOLATE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_CHOCOLATE.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -167,9 +167,9 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_CHOCOLATE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -186,9 +186,9 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_FULL_SWEET_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_SWEET_BERRY.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -205,9 +205,9 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_SWEET_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -224,9 +224,9 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_FULL_APPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_APPLE.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -243,9 +243,9 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_APPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -262,9 +262,9 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.TART_FULL_APPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.TART_SLICE_APPLE.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -285,9 +285,9 @@ public class PieEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
 			} else if (S33rMoreFoodModBlocks.TART_SLICE_APPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (1.5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -308,9 +308,9 @@ public class PieEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
 			} else if (S33rMoreFoodModBlocks.PIE_FULL_GLOW_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_GLOW_BERRY.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
@@ -329,9 +329,9 @@ public class PieEatenProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 200, (int) 1));
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_GLOW_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) (0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
