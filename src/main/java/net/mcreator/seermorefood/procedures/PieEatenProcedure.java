@@ -1,6 +1,5 @@
 package net.mcreator.seermorefood.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.seermorefood.init.S33rMoreFoodModBlocks;
@@ -28,8 +27,8 @@ public class PieEatenProcedure {
 		if (entity == null)
 			return;
 		// Eating only works outside creative mode and while the food bar is not full
-		if (((entity instanceof Player _plrCldRem26 ? _plrCldRem26.m_150110_().f_35937_ : false) == false)
-				&& (20 > (entity instanceof Player _plrCldFdm58 ? _plrCldFdm58.m_36324_().m_38702_() : 0))) {
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
+				&& (20 > (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0))) {
 			// The block is looked up again in each else-if, and the first match wins. Each block
 			// appears once, so reordering the branches changes nothing. A block that matches none
 			// of them falls through with no food gained and no change to the world.
@@ -38,12 +37,12 @@ public class PieEatenProcedure {
 				// adds on top. For example, 6 plus a current 15 is capped at 20, since the guard only
 				// checks the value before the bite.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				// This adds the flavour's second amount (0.8 here) to the second value read from
 				// the same object, after the first value has already been raised by the line
 				// above, and caps it at that raised first value.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				// The full block becomes the slice block of the same flavour, so a full pie takes
 				// two bites: full, then slice, then removed.
@@ -52,8 +51,7 @@ public class PieEatenProcedure {
 				// Every property of the current state whose name also exists on the new block is
 				// copied across, so shared properties such as facing carry over. Properties the
 				// new block lacks are dropped, and its others stay at their defaults.
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					// This lookup is by name, not by identity, so a same-named property on the new
 					// block with a different value range is still tried.
@@ -73,16 +71,15 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_MEAT.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				// A slice is the last bite. It is replaced by the default state of Blocks.f_50016_
 				// rather than another slice, so the next call at this position matches no branch.
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -96,14 +93,13 @@ public class PieEatenProcedure {
 				// This flavour gives 4 and 0.1 and, unlike the meat pie, also applies three
 				// effects afterwards.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.1 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.1 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_SUSPICIOUS.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -116,21 +112,20 @@ public class PieEatenProcedure {
 				// Effects need only a LivingEntity, while food needs a Player. A non-player living
 				// entity that got past the guard would receive the effects without the food.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_SUSPICIOUS.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.1 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.1 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -141,21 +136,20 @@ public class PieEatenProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.PIE_FULL_CHOCOLATE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_CHOCOLATE.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -167,14 +161,13 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_CHOCOLATE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -186,14 +179,13 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_FULL_SWEET_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_SWEET_BERRY.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -205,14 +197,13 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_SWEET_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -224,14 +215,13 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_FULL_APPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_APPLE.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -243,14 +233,13 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_APPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.8 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -262,14 +251,13 @@ public class PieEatenProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			} else if (S33rMoreFoodModBlocks.TART_FULL_APPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.TART_SLICE_APPLE.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -280,19 +268,18 @@ public class PieEatenProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2400, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.TART_SLICE_APPLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 7 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 7 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.5 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 1.5 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -303,19 +290,18 @@ public class PieEatenProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2400, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.PIE_FULL_GLOW_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = S33rMoreFoodModBlocks.PIE_SLICE_GLOW_BERRY.get().m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
@@ -326,17 +312,16 @@ public class PieEatenProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
 			} else if (S33rMoreFoodModBlocks.PIE_SLICE_GLOW_BERRY.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) Math.min(20, 4 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38702_() : 0)));
+					_player.m_36324_().m_38705_(Math.min(20, 4 + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plrCldFdm ? _plrCldFdm.m_36324_().m_38722_() : 0)));
+					_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), 0.6 + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _blockstate = world.m_8055_(_bp);
-				for (Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _blockstate.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockstate.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
