@@ -22,55 +22,54 @@ public class PancakePlacedProcedure {
 			return;
 		// These defaults stay in place when the held item matches none of the pancake items below.
 		ItemStack itemHand = ItemStack.f_41583_;
-		BlockState empty = Blocks.f_50016_.m_49966_();
-		BlockState board1 = Blocks.f_50016_.m_49966_();
-		BlockState board2 = Blocks.f_50016_.m_49966_();
-		BlockState board3 = Blocks.f_50016_.m_49966_();
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
 		// A non-living entity yields the empty stack, so none of the flavour branches match.
-		itemHand = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+		itemHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// Each branch picks the three stage states of one flavour. The stage written later depends
 		// only on the block above, not on its flavour, so a stack of one flavour can advance into
 		// a stage of the held flavour.
 		if (itemHand.m_41720_() == S33rMoreFoodModItems.PANCAKE.get()) {
-			board1 = S33rMoreFoodModBlocks.PANCAKE_1.get().m_49966_();
-			board2 = S33rMoreFoodModBlocks.PANCAKE_2.get().m_49966_();
-			board3 = S33rMoreFoodModBlocks.PANCAKE_3.get().m_49966_();
+			stage1 = S33rMoreFoodModBlocks.PANCAKE_1.get().m_49966_();
+			stage2 = S33rMoreFoodModBlocks.PANCAKE_2.get().m_49966_();
+			stage3 = S33rMoreFoodModBlocks.PANCAKE_3.get().m_49966_();
 		} else if (itemHand.m_41720_() == S33rMoreFoodModItems.PANCAKE_MAPLE.get()) {
-			board1 = S33rMoreFoodModBlocks.PANCAKE_1_MAPLE.get().m_49966_();
-			board2 = S33rMoreFoodModBlocks.PANCAKE_2_MAPLE.get().m_49966_();
-			board3 = S33rMoreFoodModBlocks.PANCAKE_3_MAPLE.get().m_49966_();
+			stage1 = S33rMoreFoodModBlocks.PANCAKE_1_MAPLE.get().m_49966_();
+			stage2 = S33rMoreFoodModBlocks.PANCAKE_2_MAPLE.get().m_49966_();
+			stage3 = S33rMoreFoodModBlocks.PANCAKE_3_MAPLE.get().m_49966_();
 		} else if (itemHand.m_41720_() == S33rMoreFoodModItems.PANCAKE_CHORUS_FRUIT.get()) {
-			board1 = S33rMoreFoodModBlocks.PANCAKE_1_CHORUS.get().m_49966_();
-			board2 = S33rMoreFoodModBlocks.PANCAKE_2_CHORUS.get().m_49966_();
-			board3 = S33rMoreFoodModBlocks.PANCAKE_3_CHORUS.get().m_49966_();
+			stage1 = S33rMoreFoodModBlocks.PANCAKE_1_CHORUS.get().m_49966_();
+			stage2 = S33rMoreFoodModBlocks.PANCAKE_2_CHORUS.get().m_49966_();
+			stage3 = S33rMoreFoodModBlocks.PANCAKE_3_CHORUS.get().m_49966_();
 		} else if (itemHand.m_41720_() == S33rMoreFoodModItems.PANCAKE_SWEET_BERRY.get()) {
-			board1 = S33rMoreFoodModBlocks.PANCAKE_1_SWEET.get().m_49966_();
-			board2 = S33rMoreFoodModBlocks.PANCAKE_2_SWEET.get().m_49966_();
-			board3 = S33rMoreFoodModBlocks.PANCAKE_3_SWEET.get().m_49966_();
+			stage1 = S33rMoreFoodModBlocks.PANCAKE_1_SWEET.get().m_49966_();
+			stage2 = S33rMoreFoodModBlocks.PANCAKE_2_SWEET.get().m_49966_();
+			stage3 = S33rMoreFoodModBlocks.PANCAKE_3_SWEET.get().m_49966_();
 		} else if (itemHand.m_41720_() == S33rMoreFoodModItems.PANCAKE_BUTTER.get()) {
-			board1 = S33rMoreFoodModBlocks.PANCAKE_1_BUTTER.get().m_49966_();
-			board2 = S33rMoreFoodModBlocks.PANCAKE_2_BUTTER.get().m_49966_();
-			board3 = S33rMoreFoodModBlocks.PANCAKE_3_BUTTER.get().m_49966_();
+			stage1 = S33rMoreFoodModBlocks.PANCAKE_1_BUTTER.get().m_49966_();
+			stage2 = S33rMoreFoodModBlocks.PANCAKE_2_BUTTER.get().m_49966_();
+			stage3 = S33rMoreFoodModBlocks.PANCAKE_3_BUTTER.get().m_49966_();
 		} else if (itemHand.m_41720_() == S33rMoreFoodModItems.PANCAKE_GLOW_BERRY.get()) {
-			board1 = S33rMoreFoodModBlocks.PANCAKE_1_GLOW_BERRY.get().m_49966_();
-			board2 = S33rMoreFoodModBlocks.PANCAKE_2_GLOWBERRY.get().m_49966_();
-			board3 = S33rMoreFoodModBlocks.PANCAKE_3_GLOW_BERRY.get().m_49966_();
+			stage1 = S33rMoreFoodModBlocks.PANCAKE_1_GLOW_BERRY.get().m_49966_();
+			stage2 = S33rMoreFoodModBlocks.PANCAKE_2_GLOWBERRY.get().m_49966_();
+			stage3 = S33rMoreFoodModBlocks.PANCAKE_3_GLOW_BERRY.get().m_49966_();
 		} else if (itemHand.m_41720_() == S33rMoreFoodModItems.PANCAKE_HONEY.get()) {
-			board1 = S33rMoreFoodModBlocks.PANCAKE_1_HONEY.get().m_49966_();
-			board2 = S33rMoreFoodModBlocks.PANCAKE_2_HONEY.get().m_49966_();
-			board3 = S33rMoreFoodModBlocks.PANCAKE_3_HONEY.get().m_49966_();
+			stage1 = S33rMoreFoodModBlocks.PANCAKE_1_HONEY.get().m_49966_();
+			stage2 = S33rMoreFoodModBlocks.PANCAKE_2_HONEY.get().m_49966_();
+			stage3 = S33rMoreFoodModBlocks.PANCAKE_3_HONEY.get().m_49966_();
 		} else if (itemHand.m_41720_() == S33rMoreFoodModItems.PANCAKE_SPORE_BLOSSOM.get()) {
-			board1 = S33rMoreFoodModBlocks.PANCAKE_1_SPORE.get().m_49966_();
-			board2 = S33rMoreFoodModBlocks.PANCAKE_2_SPORE.get().m_49966_();
-			board3 = S33rMoreFoodModBlocks.PANCAKE_3_SPORE.get().m_49966_();
+			stage1 = S33rMoreFoodModBlocks.PANCAKE_1_SPORE.get().m_49966_();
+			stage2 = S33rMoreFoodModBlocks.PANCAKE_2_SPORE.get().m_49966_();
+			stage3 = S33rMoreFoodModBlocks.PANCAKE_3_SPORE.get().m_49966_();
 		}
 		// Only these three block kinds count as a free spot for a new stage 1 pancake.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50626_
 				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50627_) {
-			world.m_7731_(new BlockPos(x, y + 1, z), board1, 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), stage1, 3);
 			// The item is taken only from a Player without this ability flag set; other entities
 			// place layers at no cost.
-			if (!(entity instanceof Player _plrCldCheck132 && _plrCldCheck132.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					// Removal matches by item type only, so one item of that type is taken from
 					// anywhere in the inventory, not necessarily from the held stack.
@@ -87,8 +86,8 @@ public class PancakePlacedProcedure {
 				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == S33rMoreFoodModBlocks.PANCAKE_1_SPORE.get()
 				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == S33rMoreFoodModBlocks.PANCAKE_1_SWEET.get()) {
 			// The item is spent only after the new state is written.
-			world.m_7731_(new BlockPos(x, y + 1, z), board2, 3);
-			if (!(entity instanceof Player _plrCldCheck439 && _plrCldCheck439.m_150110_().f_35937_)) {
+			world.m_7731_(new BlockPos(x, y + 1, z), stage2, 3);
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = itemHand;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -102,8 +101,8 @@ public class PancakePlacedProcedure {
 				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == S33rMoreFoodModBlocks.PANCAKE_2_MAPLE.get()
 				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == S33rMoreFoodModBlocks.PANCAKE_2_SPORE.get()
 				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == S33rMoreFoodModBlocks.PANCAKE_2_SWEET.get()) {
-			world.m_7731_(new BlockPos(x, y + 1, z), board3, 3);
-			if (!(entity instanceof Player _plrCldCheck718 && _plrCldCheck718.m_150110_().f_35937_)) {
+			world.m_7731_(new BlockPos(x, y + 1, z), stage3, 3);
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = itemHand;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
