@@ -2,7 +2,6 @@ package net.mcreator.seermorefood.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class S33rMoreFoodModTabs {
 		TAB_SEER_MORE_FOOD = new CreativeModeTab("tabseer_more_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) S33rMoreFoodModItems.TEA_WHITE_TULIP.get());
+				return new ItemStack(S33rMoreFoodModItems.TEA_WHITE_TULIP.get());
 			}
 
 			// The annotation strips this method from the dedicated server. Returning false leaves

@@ -32,7 +32,7 @@ public class JarEatenProcedure {
 		// Nothing is eaten when the eater is a player with the instabuild ability flag, or already
 		// has a food level of 20 or more; a non-player reaches the jar checks, but only players
 		// gain food.
-		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == true)
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
 				&& !(20 <= (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0))) {
 			// Only the block at the given position decides the food. A block that matches none of
 			// the full jars leaves everything unchanged.

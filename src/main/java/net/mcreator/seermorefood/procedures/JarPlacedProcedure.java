@@ -101,12 +101,12 @@ public class JarPlacedProcedure {
 												.m_81324_(),
 										("playsound minecraft:item.bottle.fill player @p"));
 				}
-				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == true)) {
+				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> new ItemStack(S33rMoreFoodModItems.JAR.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof Player)
-					ItemHandlerHelper.giveItemToPlayer(((Player) entity), new ItemStack(S33rMoreFoodModItems.JAR_WATER.get()));
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(S33rMoreFoodModItems.JAR_WATER.get()));
 				// If the cauldron level matched none of the three, cauldron_level is still air and
 				// the cauldron is removed.
 				world.m_7731_(new BlockPos(x, y, z), cauldron_level, 3);
@@ -123,7 +123,7 @@ public class JarPlacedProcedure {
 											.m_81324_(),
 									("playsound minecraft:block.glass.place player @p"));
 			}
-			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == true)) {
+			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = itemHand;
 					// The item is captured in an effectively final copy for the lambda. One
