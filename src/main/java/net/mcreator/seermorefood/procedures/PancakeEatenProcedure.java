@@ -194,17 +194,11 @@ public class PancakeEatenProcedure {
 					// original position.
 					world.m_7731_(_bp, _bs, 3);
 				}
-				{
-					// The X and Z offsets come from separate m_14072_ calls with bounds -10 and
-					// 10, so each axis varies independently. For example, 3 and -7 from (100, 64,
-					// 200) give (103, 64, 193).
-					double _setval = Mth.m_14072_(new Random(), -10, 10);
-					newX = _setval;
-				}
-				{
-					double _setval = Mth.m_14072_(new Random(), -10, 10);
-					newZ = _setval;
-				}
+				// The X and Z offsets come from separate m_14072_ calls with bounds -10 and
+				// 10, so each axis varies independently. For example, 3 and -7 from (100, 64,
+				// 200) give (103, 64, 193).
+				newX = Mth.m_14072_(new Random(), -10, 10);
+				newZ = Mth.m_14072_(new Random(), -10, 10);
 				{
 					Entity _ent = entity;
 					// Y is kept as is, so the destination height is the bite height. Any entity is
@@ -244,14 +238,8 @@ public class PancakeEatenProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				{
-					double _setval = Mth.m_14072_(new Random(), -10, 10);
-					newX = _setval;
-				}
-				{
-					double _setval = Mth.m_14072_(new Random(), -10, 10);
-					newZ = _setval;
-				}
+				newX = Mth.m_14072_(new Random(), -10, 10);
+				newZ = Mth.m_14072_(new Random(), -10, 10);
 				{
 					Entity _ent = entity;
 					_ent.m_6021_((x + newX), y, (z + newZ));
@@ -282,14 +270,8 @@ public class PancakeEatenProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				{
-					double _setval = Mth.m_14072_(new Random(), -10, 10);
-					newX = _setval;
-				}
-				{
-					double _setval = Mth.m_14072_(new Random(), -10, 10);
-					newZ = _setval;
-				}
+				newX = Mth.m_14072_(new Random(), -10, 10);
+				newZ = Mth.m_14072_(new Random(), -10, 10);
 				{
 					Entity _ent = entity;
 					_ent.m_6021_((x + newX), y, (z + newZ));
