@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** One test for each job, through the mod as the host joins it. */
-class JobsTest extends PlayerTestBase {
+/** One test for each thing the mod does, through the mod as the host joins it. */
+class FeaturesTest extends PlayerTestBase {
 	@Test
 	void loadingRegistersEveryBlockWithItsItem() throws Exception {
 		assertEquals("s33r_more_food: 60 blocks, 137 items, 60 render layers", Host.load());
